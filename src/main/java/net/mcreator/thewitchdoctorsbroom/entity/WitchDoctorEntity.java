@@ -6,6 +6,7 @@ import net.mcreator.thewitchdoctorsbroom.init.TheWitchDoctorsBroomModEntities;
 import net.mcreator.thewitchdoctorsbroom.init.TheWitchDoctorsBroomModItems;
 import net.mcreator.thewitchdoctorsbroom.procedures.WitchDoctorPriNachalnomPrizyvieSushchnostiProcedure;
 import net.mcreator.thewitchdoctorsbroom.procedures.WitchDoctorPriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.thewitchdoctorsbroom.procedures.WitchDoctorPriRanieniiSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -113,6 +114,7 @@ public class WitchDoctorEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		WitchDoctorPriRanieniiSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Hits from thrown potions or lingering clouds are refused, so the mob cannot be hurt by
 		// splash potions.
 		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud) {

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public int particlesSent;
+	public ServerLevel() { super(false); }
+	public void m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particlesSent++; }
+}

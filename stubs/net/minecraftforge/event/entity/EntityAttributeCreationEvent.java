@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(net.minecraft.world.entity.EntityType<?> type, AttributeSupplier attributes) { DefaultAttributes.SUPPLIERS.put(type, attributes); }
+}
