@@ -2,8 +2,8 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	public final String name;
-	public final int key;
+	public String name;
+	public int key;
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
 	public void m_7249_(boolean isDown) {}
 	public boolean m_90859_() { return false; }

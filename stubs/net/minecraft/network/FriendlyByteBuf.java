@@ -2,7 +2,7 @@
 package net.minecraft.network;
 
 public class FriendlyByteBuf {
-	private final java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(64);
+	private java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(64);
 	private int readerIndex;
 	public void writeInt(int value) { bytes.putInt(value); }
 	public int readInt() { return bytes.getInt((readerIndex += 4) - 4); }

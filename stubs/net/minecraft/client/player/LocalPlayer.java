@@ -4,6 +4,6 @@ package net.minecraft.client.player;
 import net.minecraft.server.level.*;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	public final ServerPlayer connection;
+	public ServerPlayer connection;
 	public LocalPlayer(net.minecraft.world.level.Level level, ServerPlayer connection) { super(level); this.connection = connection; }
 }

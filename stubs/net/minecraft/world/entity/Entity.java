@@ -10,14 +10,14 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
-	public final List<Entity> passengers = new ArrayList<>();
+	public List<Entity> passengers = new ArrayList<>();
 	public float xRot, yRot;
 	public int f_19797_;
 	public Vec3 pos = new Vec3(0, 0, 0), deltaMovement = pos;
 	public boolean noGravity;
-	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
-	private final Collection<ICapabilityProvider> capabilities;
+	private Level level;
+	private CompoundTag persistentData = new CompoundTag();
+	private Collection<ICapabilityProvider> capabilities;
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
 		var event = new net.minecraftforge.event.AttachCapabilitiesEvent<Entity>(this, new ArrayList<>());
@@ -29,8 +29,7 @@ public abstract class Entity {
 	public double m_20186_() { return pos.f_82480_; }
 	public double m_20189_() { return pos.f_82481_; }
 	public double m_20188_() { return pos.f_82480_ + 1.62; }
-	public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
-	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
+	public void m_6021_(double x, double y, double z) { pos = new Vec3(x, y, z); }
 	public void m_20219_(Vec3 pos) { this.pos = pos; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }

@@ -7,8 +7,8 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public abstract class LivingEntity extends Entity {
-	public final java.util.List<MobEffectInstance> effects = new java.util.ArrayList<>();
-	private final float maxHealth;
+	public java.util.List<MobEffectInstance> effects = new java.util.ArrayList<>();
+	private float maxHealth;
 	private float health;
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
@@ -17,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public float m_21233_() { return maxHealth; }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
-	@Override public boolean m_6469_(DamageSource source, float amount) {
+	public boolean m_6469_(DamageSource source, float amount) {
 		if (health > 0 && (health = Math.max(0, health - amount)) == 0)
 			m_7472_(source, 0, true);
 		return true;

@@ -5,12 +5,12 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class Level implements LevelAccessor {
-	public final List<Entity> entities = new ArrayList<>();
-	private final boolean clientSide;
+	public List<Entity> entities = new ArrayList<>();
+	private boolean clientSide;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
-	@Override public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
 		return entities.stream().filter(e -> type.isInstance(e) && box.contains(e.pos)).map(type::cast).filter(filter).toList();
 	}
-	@Override public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -41,7 +41,7 @@ class ModTest {
 	}
 
 	ServerPlayer at(double x) {
-		player.m_6034_(x, 64, 0.5);
+		player.m_6021_(x, 64, 0.5);
 		level.m_7967_(player);
 		return player;
 	}
@@ -50,7 +50,7 @@ class ModTest {
 		return doctor.m_6469_(new DamageSource(source), amount);
 	}
 
-	static boolean flying(Entity player) {
+	boolean flying(Entity player) {
 		return player.getCapability(TheWitchDoctorsBroomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).fly;
 	}
 

@@ -38,8 +38,7 @@ public class BrushEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		FlyProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
+		this.animationState0.m_246184_(this.m_9236_().m_5776_(), this.f_19797_);
 	}
 
 	public static void init() {

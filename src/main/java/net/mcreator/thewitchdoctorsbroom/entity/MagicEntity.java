@@ -33,7 +33,7 @@ public class MagicEntity extends AbstractArrow implements ItemSupplier {
 	public static MagicEntity shoot(LivingEntity entity, LivingEntity target) {
 		MagicEntity entityarrow = new MagicEntity(TheWitchDoctorsBroomModEntities.MAGIC.get(), entity.m_9236_());
 		entityarrow.m_5602_(entity);
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_6021_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 1.6f, 0);
 		entityarrow.m_36781_(5);
 		entity.m_9236_().m_7967_(entityarrow);

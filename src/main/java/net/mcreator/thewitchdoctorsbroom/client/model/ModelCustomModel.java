@@ -17,7 +17,6 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		// Placeholder geometry.
 		meshdefinition.m_171576_().m_171599_("bone2", CubeListBuilder.m_171558_().m_171481_(-1f, -2f, -16f, 2f, 2f, 32f), PartPose.m_171419_(0f, 22f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
