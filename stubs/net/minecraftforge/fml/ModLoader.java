@@ -34,7 +34,7 @@ public class ModLoader {
 	/** Loads the @Mod class named first; prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
-		Map<Object, Object> ids = new HashMap<>();
+		Map<Object, Object> ids = new LinkedHashMap<>();
 		List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS).forEach(registry -> registry.entries().forEach((id, value) -> ids.put(value, id)));
 		TABS.values().forEach(items -> items.replaceAll(ids::get));
 		RENDERERS.forEach((type, renderer) -> ids.put(type, ids.get(type) + " drawn by " + renderer.create(new EntityRendererProvider.Context(LAYERS)).getClass().getSimpleName()));

@@ -145,7 +145,7 @@ class ModTest {
 		player.yRot = 90;
 		broom.m_8119_();
 		assertEquals(-0.4, broom.deltaMovement.f_82479_, 1e-9);
-		assertEquals(1, level.particlesSent);
+		assertEquals(List.of(net.minecraft.core.particles.ParticleTypes.f_123771_), level.particlesSent);
 		player.f_36078_ = 0;
 		broom.m_8119_();
 		assertEquals("the broom needs your experience to fly", player.lastMessage.getString());
