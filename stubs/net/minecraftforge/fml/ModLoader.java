@@ -19,8 +19,8 @@ public class ModLoader {
 	public static void load(Class<?> modClass) throws Exception {
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
-		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(path -> path.toString().endsWith(".class")).toList()) {
+		var root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (var file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(path -> path.toString().endsWith(".class")).toList()) {
 			var type = Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace('/', '.'));
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)

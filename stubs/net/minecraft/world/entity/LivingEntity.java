@@ -8,8 +8,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public abstract class LivingEntity extends Entity {
 	public java.util.List<MobEffectInstance> effects = new java.util.ArrayList<>();
-	private float maxHealth;
-	private float health;
+	private float maxHealth, health;
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		health = maxHealth = DefaultAttributes.SUPPLIERS.getOrDefault(type, Mob.m_21552_().m_22265_()).values().get(Attributes.f_22276_).floatValue();
