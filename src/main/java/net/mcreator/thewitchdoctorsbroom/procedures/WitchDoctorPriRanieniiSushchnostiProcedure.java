@@ -22,40 +22,40 @@ public class WitchDoctorPriRanieniiSushchnostiProcedure {
 			return;
 		// A missing "agres" reads as false, so the first call on a fresh entity passes.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty()
-				&& false == entity.getPersistentData().m_128471_("agres")) {
+				&& !entity.getPersistentData().m_128471_("agres")) {
 			// Five identical blocks each spawn one bolt. Each bolt gets its own random x and z
 			// offsets, built from 1 and 5, so the bolts can land in different places.
 			if (world instanceof ServerLevel _level) {
-				LightningBolt _entToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt _entToSpawn = EntityType.f_20465_.m_20615_(_level);
 				_entToSpawn.m_20219_(Vec3.m_82539_(
 						BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 5), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 5))));
-				// Every bolt is given true through m_20874_ before it is added to the level.
+				// Every bolt is made visual only before it is added to the level.
 				_entToSpawn.m_20874_(true);
 				_level.m_7967_(_entToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt _entToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
-				_entToSpawn.m_20219_(Vec3.m_82539_(
-						BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 5), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 5))));
-				_entToSpawn.m_20874_(true);
-				_level.m_7967_(_entToSpawn);
-			}
-			if (world instanceof ServerLevel _level) {
-				LightningBolt _entToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt _entToSpawn = EntityType.f_20465_.m_20615_(_level);
 				_entToSpawn.m_20219_(Vec3.m_82539_(
 						BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 5), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 5))));
 				_entToSpawn.m_20874_(true);
 				_level.m_7967_(_entToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt _entToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt _entToSpawn = EntityType.f_20465_.m_20615_(_level);
 				_entToSpawn.m_20219_(Vec3.m_82539_(
 						BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 5), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 5))));
 				_entToSpawn.m_20874_(true);
 				_level.m_7967_(_entToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt _entToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt _entToSpawn = EntityType.f_20465_.m_20615_(_level);
+				_entToSpawn.m_20219_(Vec3.m_82539_(
+						BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 5), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 5))));
+				_entToSpawn.m_20874_(true);
+				_level.m_7967_(_entToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				LightningBolt _entToSpawn = EntityType.f_20465_.m_20615_(_level);
 				_entToSpawn.m_20219_(Vec3.m_82539_(
 						BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 5), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 5))));
 				_entToSpawn.m_20874_(true);
