@@ -69,10 +69,9 @@ public class WitchDoctorEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The checks are done with visibility required and only from nearby mobs.
+		// Only a player that can be seen and reached is targeted.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
-		// The speed multiplier is 1.25, attacks come every 20 to 120 ticks and the range is 20
-		// blocks.
+		// The speed multiplier is 1.25, attacks come every 120 ticks and the range is 20 blocks.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 120, 20) {
 			@Override
 			public boolean m_8045_() {
@@ -139,7 +138,7 @@ public class WitchDoctorEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		MagicEntity.shoot(this, target);
 	}
 

@@ -30,7 +30,7 @@ public class BrushRenderer extends MobRenderer<BrushEntity, ModelCustomModel<Bru
 	private static final class AnimatedModel extends ModelCustomModel<BrushEntity> {
 		private final ModelPart root;
 		// Separate hierarchical model that drives the keyframe animation on the shared root
-		private final HierarchicalModel animator = new HierarchicalModel<BrushEntity>() {
+		private final HierarchicalModel<BrushEntity> animator = new HierarchicalModel<BrushEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

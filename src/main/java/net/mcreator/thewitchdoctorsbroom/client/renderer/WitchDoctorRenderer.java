@@ -11,7 +11,7 @@ public class WitchDoctorRenderer extends MobRenderer<WitchDoctorEntity, WitchMod
 	public WitchDoctorRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla witch model layer, so the texture must follow the vanilla witch UV
 		// layout.
-		super(context, new WitchModel(context.m_174023_(ModelLayers.f_171213_)), 0.5f);
+		super(context, new WitchModel<>(context.m_174023_(ModelLayers.f_171213_)), 0.5f);
 	}
 
 	@Override
