@@ -9,13 +9,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheWitchDoctorsBroomModKeyMappings {
 	/**
-	 * Key code 87 is the default binding, and players can rebind it.
+	 * W is the default binding, and players can rebind it.
 	 */
-	public static final KeyMapping FLY_ON_BRUSH = new KeyMapping("key.the_witch_doctors_broom.fly_on_brush", 87, "key.categories.misc") {
+	public static final KeyMapping FLY_ON_BRUSH = new KeyMapping("key.the_witch_doctors_broom.fly_on_brush", GLFW.GLFW_KEY_W, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
