@@ -56,7 +56,8 @@ public class FlyProcedure {
 		} else {
 			entity.m_20242_(false);
 		}
-		// This 1-tick effect is always applied to the entity itself, whether or not it has a passenger.
+		// This 1-tick effect is always applied to the entity itself, whether or not it has a
+		// passenger.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 1, false, false));
 	}
